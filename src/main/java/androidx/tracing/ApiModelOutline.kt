@@ -67,7 +67,7 @@ object ApiModelOutline {
         context: Context,
         attrs: IntArray,
         attributeSet: AttributeSet?,
-        typedArray: TypedArray?,
+        typedArray: TypedArray,
     ) {
         // The default style attribute is coordinatorLayoutStyle and the default style resource is
         // 0, which means no fallback style.
