@@ -40,17 +40,15 @@ public class PersistentCookieJar implements ClearableCookieJar {
   @Override
   public synchronized List<Cookie> loadForRequest(HttpUrl url) {
     List<Cookie> matching = new ArrayList<>();
-    SharedPreferences.Editor editor = store.edit();
     for (Map.Entry<String, ?> entry : store.getAll().entrySet()) {
       String[] stored = ((String) entry.getValue()).split(" ", 2);
       Cookie cookie = Cookie.parse(HttpUrl.get(stored[0]), stored[1]);
       if (cookie == null || cookie.expiresAt() < System.currentTimeMillis()) {
-        editor.remove(entry.getKey());
+        store.edit().remove(entry.getKey()).commit();
       } else if (cookie.matches(url)) {
         matching.add(cookie);
       }
     }
-    editor.commit();
     return matching;
   }
 
