@@ -49,9 +49,8 @@ object ApiModelOutline {
     }
 
     fun clearBubbleMetadata(builder: Notification.Builder) {
-        // The cast picks the BubbleMetadata overload of setBubbleMetadata, so a bare null is not
-        // ambiguous. Passing null removes any bubble metadata set earlier.
-        builder.setBubbleMetadata(null as Notification.BubbleMetadata?)
+        // Passing null removes any bubble metadata set earlier.
+        builder.setBubbleMetadata(null)
     }
 
     fun setAllowSystemGeneratedContextualActions(builder: Notification.Builder, allowed: Boolean) {
