@@ -1017,7 +1017,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public void inject(Object instance) {
       ((SettingsActivity) instance).preferences = preferenceManagerProvider.get();
-      preferenceManagerProvider.get();
     }
   }
 
@@ -1267,7 +1266,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MyBasketsFragment fragment = (MyBasketsFragment) instance;
       fragment.preferences = preferenceManagerProvider.get();
       fragment.viewModelFactory = daggerViewModelFactoryProvider.get();
-      preferenceManagerProvider.get();
     }
   }
 
